@@ -19,6 +19,7 @@ public class Minecraft {
     static final Minecraft instance = new Minecraft();
     public WorldClient field_71441_e;
     public EntityPlayerSP field_71439_g = new EntityPlayerSP();
+
     public static Minecraft func_71410_x() { return instance; }
 
     public static void load(Class<?> modClass) throws Exception {

@@ -5,7 +5,7 @@ import java.net.SocketAddress;
 
 public class NetworkManager {
     SocketAddress remote;
-    public NetworkManager(SocketAddress remote) { this.remote = remote; }
 
+    public NetworkManager(SocketAddress remote) { this.remote = remote; }
     public SocketAddress func_74430_c() { return remote; }
 }

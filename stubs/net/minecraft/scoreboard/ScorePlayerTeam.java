@@ -5,6 +5,5 @@ public class ScorePlayerTeam {
     String name;
 
     public ScorePlayerTeam(String name) { this.name = name; }
-
     public String func_96669_c() { return name; }
 }

@@ -5,5 +5,6 @@ import java.util.*;
 
 public class Scoreboard {
     public Map<String, ScorePlayerTeam> teams = new HashMap<>();
+
     public ScorePlayerTeam func_96509_i(String name) { return teams.get(name); }
 }

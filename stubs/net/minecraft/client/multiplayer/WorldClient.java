@@ -5,5 +5,6 @@ import net.minecraft.scoreboard.Scoreboard;
 
 public class WorldClient {
     Scoreboard scoreboard = new Scoreboard();
+
     public Scoreboard func_96441_U() { return scoreboard; }
 }

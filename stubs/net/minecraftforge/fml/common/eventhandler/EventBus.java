@@ -6,6 +6,7 @@ import java.util.*;
 
 public class EventBus {
     List<Object> listeners = new ArrayList<>();
+
     public void register(Object listener) { listeners.add(listener); }
 
     public void post(Object event) throws ReflectiveOperationException {
